@@ -68,8 +68,7 @@ public class Dead_air_iron_rain_fm {
                 // Hearing range scales with the volume played at instead of being fixed.
                 registry.register(id, SoundEvent.createVariableRangeEvent(id));
             }
+            LOGGER.info("[Iron Rain FM] Registered {} tracks.", TRACK_SLUGS.size());
         });
-        // Outside the filtered callback, so this logs on every registry's event.
-        LOGGER.info("[Iron Rain FM] Registered {} tracks.", TRACK_SLUGS.size());
     }
 }
