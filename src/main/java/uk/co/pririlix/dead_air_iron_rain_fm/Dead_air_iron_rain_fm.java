@@ -13,7 +13,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 import org.slf4j.Logger;
 
-@Mod("dead_air_iron_rain_fm")
+@Mod(Dead_air_iron_rain_fm.MODID)
 public class Dead_air_iron_rain_fm {
 
     public static final String MODID = "dead_air_iron_rain_fm";
